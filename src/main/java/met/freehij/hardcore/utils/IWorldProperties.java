@@ -1,0 +1,6 @@
+package met.freehij.hardcore.utils;
+
+public interface IWorldProperties {
+	boolean isHardcore();
+	void setHardcore(boolean hardcore);
+}
